@@ -1,0 +1,99 @@
+package net.mcreator.scpcraftfoundation.item;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DclassaItem extends ArmorItem {
+	public DclassaItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 2, 3, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 4;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "dclassa";
+			}
+
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DclassaItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("dclassa_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/dclassarmro_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends DclassaItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("dclassa_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/dclassarmro_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends DclassaItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("dclassa_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/dclassarmro_layer_2.png";
+		}
+	}
+
+	public static class Boots extends DclassaItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("dclassa_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/dclassarmro_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.scpcraftfoundation.item;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FoundationMadeScp010Item extends Item {
+	public FoundationMadeScp010Item() {
+		super(new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("foundation_made_scp_010");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

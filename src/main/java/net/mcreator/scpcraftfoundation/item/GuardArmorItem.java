@@ -1,0 +1,99 @@
+package net.mcreator.scpcraftfoundation.item;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GuardArmorItem extends ArmorItem {
+	public GuardArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 8, 8, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public net.minecraft.sounds.SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "guard_armor";
+			}
+
+			public float m_6651_() {
+				return 1.2f;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends GuardArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("guard_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/guardarmor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends GuardArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("guard_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/guardarmor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends GuardArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("guard_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/guardarmor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends GuardArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("guard_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/guardarmor_layer_1.png";
+		}
+	}
+}

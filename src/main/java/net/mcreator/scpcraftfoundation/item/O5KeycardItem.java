@@ -1,0 +1,23 @@
+package net.mcreator.scpcraftfoundation.item;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class O5KeycardItem extends Item {
+	public O5KeycardItem() {
+		super(new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("o_5_keycard");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.scpcraftfoundation.item;
+
+import java.util.List;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class Scp500DocumentItem extends Item {
+	public Scp500DocumentItem() {
+		super(new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_DOCUMENTS).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("scp_500_document");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("a very powerful pill that can treat anything"));
+		list.add(new TextComponent("it makes you wonder why they arnt giving to canser patients or something"));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.scpcraftfoundation.item;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModItems;
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class WorldsBestArmorItem extends ArmorItem {
+
+	public WorldsBestArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 42;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{8, 13, 13, 8}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 23;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ScpcraftFoundationModItems.BRUSH_HANDL));
+			}
+
+			public String m_6082_() {
+				return "worlds_best_armor";
+			}
+
+			public float m_6651_() {
+				return 3.5F;
+			}
+
+			public float m_6649_() {
+				return 0.2F;
+			}
+
+		}, slot, properties);
+	}
+
+	public static class Helmet extends WorldsBestArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("worlds_best_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/worldsbest_layer_1.png";
+		}
+
+	}
+
+	public static class Chestplate extends WorldsBestArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("worlds_best_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/worldsbest_layer_1.png";
+		}
+
+	}
+
+	public static class Leggings extends WorldsBestArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("worlds_best_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/worldsbest_layer_2.png";
+		}
+
+	}
+
+	public static class Boots extends WorldsBestArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScpcraftFoundationModTabs.TAB_SCP_STUFF));
+			setRegistryName("worlds_best_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scpcraft_foundation:textures/models/armor/worldsbest_layer_1.png";
+		}
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.scpcraftfoundation.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class UltraSunOreFeature extends OreFeature {
+	public static final UltraSunOreFeature FEATURE = (UltraSunOreFeature) new UltraSunOreFeature()
+			.setRegistryName("scpcraft_foundation:ultra_sun_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(UltraSunOreFeatureRuleTest.INSTANCE, ScpcraftFoundationModBlocks.ULTRA_SUN_ORE.m_49966_(), 1))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(15))))
+			.m_64152_().m_64158_(1);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public UltraSunOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("scpcraft_foundation:otherworld_dimention")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class UltraSunOreFeatureRuleTest extends RuleTest {
+		static final UltraSunOreFeatureRuleTest INSTANCE = new UltraSunOreFeatureRuleTest();
+		static final Codec<UltraSunOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+
+		static final RuleTestType<UltraSunOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("scpcraft_foundation:ultra_sun_ore_match"),
+				(RuleTestType<UltraSunOreFeatureRuleTest>) () -> {
+					return codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt
+					.m_60734_() == ScpcraftFoundationModBlocks.OTHERWORLD_STONE)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
