@@ -1,0 +1,45 @@
+package net.mcreator.scpcraftfoundation.entity;
+
+import java.util.Random;
+
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModEntities;
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+public class AREntity extends AbstractArrow implements ItemSupplier {
+	public AREntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ScpcraftFoundationModEntities.AR, world);
+	}
+
+	public AREntity(EntityType<? extends AREntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ScpcraftFoundationModItems.AR);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static AREntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AREntity entityarrow = new AREntity(ScpcraftFoundationModEntities.AR, world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

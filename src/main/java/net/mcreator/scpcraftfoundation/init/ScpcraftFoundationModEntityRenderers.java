@@ -1,0 +1,96 @@
+package net.mcreator.scpcraftfoundation.init;
+
+import net.mcreator.scpcraftfoundation.client.renderer.ChaosCommanderRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.ChaosFighterRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.ChaosTrupeRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.ControlledDclassRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.DclassRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.DeadSoul1Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.DeadSoul22Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.DeadSoul3Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.DeadSoul4Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.GuardRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.HeadSientistRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.LocaterSientistRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.NineTaledFoxCommanderRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.NineTaledFoxLutendentRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.NineTaledFoxTrupeRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.RedRightHandCommanderRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.RedRightHandLutendentRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.RedRightHandTrupeRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp001Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp106Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp1111Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp1112Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp1113Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp1114Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp1115Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp1116Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp2521Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.Scp999Renderer;
+import net.mcreator.scpcraftfoundation.client.renderer.SientistRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.SunBeastRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.SunCowRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.SunPigRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.SunSheepRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.TheSoulTakerRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.ZerofivedashoneRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.ZerofivedashthreeRenderer;
+import net.mcreator.scpcraftfoundation.client.renderer.ZerofivedashtwoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ScpcraftFoundationModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.PISTAL, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.LMG, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.COMPACT_SMG, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.AR, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.DRUMGUN, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.MICRO_HD, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SUN_BOW, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.ULTRA_SUN_BOW, ThrownItemRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SUN_COW, SunCowRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SUN_PIG, SunPigRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SUN_SHEEP, SunSheepRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SUN_BEAST, SunBeastRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_001, Scp001Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.CONTROLLED_DCLASS, ControlledDclassRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_106, Scp106Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_2521, Scp2521Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_1111, Scp1111Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_1112, Scp1112Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_1113, Scp1113Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_1114, Scp1114Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_1115, Scp1115Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_1116, Scp1116Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.DEAD_SOUL_1, DeadSoul1Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.DEAD_SOUL_22, DeadSoul22Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.DEAD_SOUL_3, DeadSoul3Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.DEAD_SOUL_4, DeadSoul4Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.THE_SOUL_TAKER, TheSoulTakerRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SCP_999, Scp999Renderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.NINE_TALED_FOX_TRUPE, NineTaledFoxTrupeRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.NINE_TALED_FOX_LUTENDENT, NineTaledFoxLutendentRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.NINE_TALED_FOX_COMMANDER, NineTaledFoxCommanderRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.RED_RIGHT_HAND_TRUPE, RedRightHandTrupeRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.RED_RIGHT_HAND_LUTENDENT, RedRightHandLutendentRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.RED_RIGHT_HAND_COMMANDER, RedRightHandCommanderRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.GUARD, GuardRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.CHAOS_TRUPE, ChaosTrupeRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.CHAOS_FIGHTER, ChaosFighterRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.CHAOS_COMMANDER, ChaosCommanderRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.ZEROFIVEDASHONE, ZerofivedashoneRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.ZEROFIVEDASHTWO, ZerofivedashtwoRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.ZEROFIVEDASHTHREE, ZerofivedashthreeRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.DCLASS, DclassRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.SIENTIST, SientistRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.LOCATER_SIENTIST, LocaterSientistRenderer::new);
+		event.registerEntityRenderer(ScpcraftFoundationModEntities.HEAD_SIENTIST, HeadSientistRenderer::new);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MinecraftServer: only what this mod calls.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(this, dimension);
+		levels.put(dimension, level);
+		return level;
+	}
+}

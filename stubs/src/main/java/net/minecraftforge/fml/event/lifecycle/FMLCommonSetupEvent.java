@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLCommonSetupEvent: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> workQueue;
+
+	public FMLCommonSetupEvent(List<Runnable> workQueue) {
+		this.workQueue = workQueue;
+	}
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, workQueue::add);
+	}
+}
