@@ -59,7 +59,7 @@ final class TestWorld {
 				.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false)));
 	}
 
-	/** A random source that always draws the given end of each range. */
+	/** A random source that always draws the given end of each int range, and 0 for floats. */
 	static Random fixedRandom(boolean high) {
 		return new Random() {
 			@Override
@@ -69,7 +69,7 @@ final class TestWorld {
 
 			@Override
 			public float nextFloat() {
-				return high ? 0.999f : 0f;
+				return 0f;
 			}
 		};
 	}
