@@ -12,6 +12,7 @@ import net.mcreator.scpcraftfoundation.block.OtherworldDimentionPortalBlock;
 import net.mcreator.scpcraftfoundation.block.PocketDimentionPortalBlock;
 import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModBlocks;
 import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModEntities;
+import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModFluids;
 import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -128,5 +129,7 @@ class BlocksTest {
 		Player player = TestWorld.player(level, ScpcraftFoundationModItems.VERY_BLACK_LIQUID_BUCKET);
 		assertTrue(((BucketItem) ScpcraftFoundationModItems.VERY_BLACK_LIQUID_BUCKET).m_142073_(player, level, GROUND, null));
 		assertSame(ScpcraftFoundationModBlocks.VERY_BLACK_LIQUID, level.m_8055_(GROUND).m_60734_());
+		assertSame(ScpcraftFoundationModItems.VERY_BLACK_LIQUID_BUCKET, ScpcraftFoundationModFluids.VERY_BLACK_LIQUID.m_6859_());
+		assertSame(ScpcraftFoundationModFluids.FLOWING_VERY_BLACK_LIQUID, ScpcraftFoundationModFluids.VERY_BLACK_LIQUID.m_5615_());
 	}
 }

@@ -60,14 +60,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -71,14 +71,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180;
 		double yaw = -yRot * Math.PI / 180;

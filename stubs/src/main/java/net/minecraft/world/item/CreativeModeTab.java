@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 	};
 	private final String langId;
 	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -18,12 +17,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40783_() {
 		return langId;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
 	}
 
 	public abstract ItemStack m_6976_();

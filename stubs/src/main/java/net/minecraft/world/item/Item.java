@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
@@ -37,7 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.isFireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -111,10 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -125,7 +119,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
@@ -154,7 +147,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

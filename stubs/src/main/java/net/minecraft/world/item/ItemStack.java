@@ -41,10 +41,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int increment) {
-		count += increment;
-	}
-
 	public void m_41774_(int decrement) {
 		count -= decrement;
 	}
@@ -61,10 +57,6 @@ public final class ItemStack {
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
