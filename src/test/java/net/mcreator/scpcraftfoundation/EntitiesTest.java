@@ -2,6 +2,7 @@ package net.mcreator.scpcraftfoundation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,10 +28,12 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -107,5 +110,8 @@ class EntitiesTest {
 		assertTrue(bullet.m_146910_());
 		assertEquals(6, target.m_21223_(), 0.001);
 		assertEquals(ScpcraftFoundationModItems.PISTAL, bullet.m_7846_().m_41720_());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.m_20674_() == MobCategory.MISC)
+				assertSame(type, type.customClientSpawn(assertInstanceOf(PlayMessages.SpawnEntity.class, ((AbstractArrow) type.m_20615_(level)).m_5654_()), level).m_6095_());
 	}
 }

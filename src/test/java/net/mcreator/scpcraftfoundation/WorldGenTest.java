@@ -19,6 +19,7 @@ import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModBlocks;
 import net.mcreator.scpcraftfoundation.world.features.DrughouseFeature;
 import net.mcreator.scpcraftfoundation.world.features.PocketHouseFeature;
 import net.mcreator.scpcraftfoundation.world.features.Scp111ContainmentFeature;
+import net.mcreator.scpcraftfoundation.world.features.Scp999ContainmentFeature;
 import net.mcreator.scpcraftfoundation.world.features.lakes.VeryBlackLiquidFeature;
 import net.mcreator.scpcraftfoundation.world.features.ores.SunOreFeature;
 import net.mcreator.scpcraftfoundation.world.features.ores.UltraSunOreFeature;
@@ -79,6 +80,8 @@ class WorldGenTest {
 		assertFalse(Scp111ContainmentFeature.CONFIGURED_FEATURE.m_65385_(pocket, null, TestWorld.fixedRandom(false), new BlockPos(4, 0, 4)));
 		assertFalse(DrughouseFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, TestWorld.fixedRandom(false), new BlockPos(0, 0, 0)));
 		assertSame(Blocks.f_50016_, overworld.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
+		assertTrue(Scp999ContainmentFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, TestWorld.fixedRandom(false), new BlockPos(0, 0, 0)));
+		assertSame(ScpcraftFoundationModBlocks.FACILITY_BLOCK, overworld.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
 	}
 
 	@Test

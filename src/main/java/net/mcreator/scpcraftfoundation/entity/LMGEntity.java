@@ -4,12 +4,14 @@ import java.util.Random;
 
 import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModEntities;
 import net.mcreator.scpcraftfoundation.init.ScpcraftFoundationModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.fmllegacy.network.PlayMessages;
 
 public class LMGEntity extends AbstractArrow implements ItemSupplier {
@@ -19,6 +21,11 @@ public class LMGEntity extends AbstractArrow implements ItemSupplier {
 
 	public LMGEntity(EntityType<? extends LMGEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

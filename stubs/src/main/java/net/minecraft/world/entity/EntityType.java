@@ -15,9 +15,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
@@ -26,6 +29,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory.apply(packet, world);
 	}
 
 	public MobCategory m_20674_() {
@@ -54,6 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -80,6 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -96,7 +105,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
 		}
 	}
 }

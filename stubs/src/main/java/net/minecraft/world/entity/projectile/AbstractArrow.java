@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractArrow: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,6 +34,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
 
 	@Override
 	public void m_8119_() {
