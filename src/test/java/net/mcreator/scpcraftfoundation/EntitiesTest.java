@@ -33,7 +33,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -112,6 +112,6 @@ class EntitiesTest {
 		assertEquals(ScpcraftFoundationModItems.PISTAL, bullet.m_7846_().m_41720_());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.m_20674_() == MobCategory.MISC)
-				assertSame(type, type.customClientSpawn(assertInstanceOf(PlayMessages.SpawnEntity.class, ((AbstractArrow) type.m_20615_(level)).m_5654_()), level).m_6095_());
+				assertSame(type, type.customClientSpawn(assertInstanceOf(FMLPlayMessages.SpawnEntity.class, ((AbstractArrow) type.m_20615_(level)).m_5654_()), level).m_6095_());
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class CompactSmgEntity extends AbstractArrow implements ItemSupplier {
-	public CompactSmgEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public CompactSmgEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(ScpcraftFoundationModEntities.COMPACT_SMG, world);
 	}
 

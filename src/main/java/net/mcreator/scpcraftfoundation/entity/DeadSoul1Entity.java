@@ -9,10 +9,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class DeadSoul1Entity extends PathfinderMob {
-	public DeadSoul1Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public DeadSoul1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(ScpcraftFoundationModEntities.DEAD_SOUL_1, world);
 	}
 

@@ -9,10 +9,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class NineTaledFoxCommanderEntity extends PathfinderMob {
-	public NineTaledFoxCommanderEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public NineTaledFoxCommanderEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(ScpcraftFoundationModEntities.NINE_TALED_FOX_COMMANDER, world);
 	}
 

@@ -12,10 +12,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class PistalEntity extends AbstractArrow implements ItemSupplier {
-	public PistalEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public PistalEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(ScpcraftFoundationModEntities.PISTAL, world);
 	}
 

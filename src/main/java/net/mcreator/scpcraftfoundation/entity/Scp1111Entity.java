@@ -13,10 +13,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class Scp1111Entity extends PathfinderMob {
-	public Scp1111Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public Scp1111Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(ScpcraftFoundationModEntities.SCP_1111, world);
 	}
 

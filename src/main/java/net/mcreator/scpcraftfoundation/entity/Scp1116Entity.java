@@ -9,10 +9,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class Scp1116Entity extends PathfinderMob {
-	public Scp1116Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public Scp1116Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(ScpcraftFoundationModEntities.SCP_1116, world);
 	}
 

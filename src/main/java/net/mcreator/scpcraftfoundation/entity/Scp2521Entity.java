@@ -9,10 +9,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class Scp2521Entity extends Monster {
-	public Scp2521Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public Scp2521Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(ScpcraftFoundationModEntities.SCP_2521, world);
 	}
 

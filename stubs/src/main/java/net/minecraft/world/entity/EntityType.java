@@ -5,7 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -15,10 +15,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
 		this.category = category;
@@ -31,7 +31,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level world) {
 		return customClientFactory.apply(packet, world);
 	}
 
@@ -61,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -87,7 +87,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;
 		}
