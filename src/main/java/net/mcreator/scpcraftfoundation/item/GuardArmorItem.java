@@ -27,8 +27,8 @@ public abstract class GuardArmorItem extends ArmorItem {
 				return 9;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

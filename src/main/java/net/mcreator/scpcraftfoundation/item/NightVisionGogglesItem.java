@@ -30,8 +30,8 @@ public abstract class NightVisionGogglesItem extends ArmorItem {
 				return 2;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -64,7 +64,7 @@ public abstract class SoftBodyArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "scpcraft_foundation:textures/models/armor/soft_layer_1.png";
 		}
 	}

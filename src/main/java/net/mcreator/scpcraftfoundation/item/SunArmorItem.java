@@ -65,7 +65,7 @@ public abstract class SunArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "scpcraft_foundation:textures/models/armor/sun_layer_1.png";
 		}
 	}
@@ -77,7 +77,7 @@ public abstract class SunArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "scpcraft_foundation:textures/models/armor/sun_layer_1.png";
 		}
 	}
@@ -89,7 +89,7 @@ public abstract class SunArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "scpcraft_foundation:textures/models/armor/sun_layer_2.png";
 		}
 	}
@@ -101,7 +101,7 @@ public abstract class SunArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "scpcraft_foundation:textures/models/armor/sun_layer_1.png";
 		}
 	}
