@@ -41,20 +41,19 @@ public class Scp2200ContainmentFeature extends Feature<NoneFeatureConfiguration>
 		if (template == null)
 			return false;
 		if (1 + context.m_159776_().nextInt(1000000) <= 350) {
-			boolean flag = false;
+			boolean anyPlaced = false;
 			for (int i = 0, max = 1 + context.m_159776_().nextInt(1); i < max; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y -= 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
-						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2)) {
-					flag = true;
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
 				}
 			}
-			return flag;
+			return anyPlaced;
 		}
 		return false;
 	}

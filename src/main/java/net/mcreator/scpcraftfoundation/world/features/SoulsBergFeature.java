@@ -39,7 +39,6 @@ public class SoulsBergFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scpcraft_foundation", "soulberg"));
 		if (this.template == null)
 			return false;
-		// Rare spawn: 100 in 1,000,000 chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			boolean anyPlaced = false;
 			int count = context.m_159776_().nextInt(1) + 1;

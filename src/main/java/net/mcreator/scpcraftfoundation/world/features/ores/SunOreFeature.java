@@ -53,9 +53,7 @@ public class SunOreFeature extends OreFeature {
 
 		static final RuleTestType<SunOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("scpcraft_foundation:sun_ore_match"),
-				(RuleTestType<SunOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -54,9 +54,7 @@ public class UltraSunOreFeature extends OreFeature {
 
 		static final RuleTestType<UltraSunOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("scpcraft_foundation:ultra_sun_ore_match"),
-				(RuleTestType<UltraSunOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
