@@ -60,8 +60,8 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
-		return state.test(m_8055_(pos));
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {

@@ -22,10 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items;
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(item -> item.m_150930_(stack.m_41720_()));
 	}

@@ -12,7 +12,6 @@ import java.util.Random;
 import java.util.zip.GZIPInputStream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -23,11 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
-
-	public Vec3i m_163801_() {
-		return size;
-	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
@@ -56,8 +50,6 @@ public class StructureTemplate {
 		data.readByte();
 		data.readUTF();
 		Map<String, Object> tag = (Map<String, Object>) readTag(data, 10);
-		List<Integer> sizeTag = (List<Integer>) tag.get("size");
-		size = new Vec3i(sizeTag.get(0), sizeTag.get(1), sizeTag.get(2));
 		List<BlockState> palette = new ArrayList<>();
 		for (Object entry : (List<Object>) tag.get("palette")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) ((Map<String, Object>) entry).get("Name")));
