@@ -37,12 +37,13 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@Test
 	void plainItemsHaveTheirStackSizeRarityAndFoil() {
-		TestWorld.overworld();
+		ModLoader.get();
 		assertEquals(1, ScpcraftFoundationModItems.LEVEL_0_KEYCARD.m_41459_());
 		assertEquals(Rarity.COMMON, ScpcraftFoundationModItems.LEVEL_0_KEYCARD.m_41460_(ItemStack.f_41583_));
 		assertEquals(64, ScpcraftFoundationModItems.TOKEN.m_41459_());
@@ -58,7 +59,7 @@ class ItemsTest {
 
 	@Test
 	void documentsShowTheirTooltip() {
-		TestWorld.overworld();
+		ModLoader.get();
 		List<Component> lines = new ArrayList<>();
 		ScpcraftFoundationModItems.SCP_001_DOCUMENT.m_7373_(new ItemStack(ScpcraftFoundationModItems.SCP_001_DOCUMENT), null, lines, TooltipFlag.Default.NORMAL);
 		assertEquals(List.of("A huge beast with a tendicy to keep whats behind him", "be careful tho hes dangerous"), lines.stream().map(Component::m_6111_).toList());
@@ -66,7 +67,7 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeDurabilitySpeedDamageAndRepairFromTheirTier() {
-		TestWorld.overworld();
+		ModLoader.get();
 		Object[][] tools = {{ScpcraftFoundationModItems.SUN_PICKAXE, 1500, 65f, 1f, ScpcraftFoundationModItems.SUN_INGOT},
 				{ScpcraftFoundationModItems.ULTRA_SUN_AXE, 2150, 150f, 15f, ScpcraftFoundationModItems.ULTRA_SUN},
 				{ScpcraftFoundationModItems.POCKET_SHOVEL, 500, 65f, 1f, ScpcraftFoundationModBlocks.POCKET_STONE.m_5456_()},
@@ -88,7 +89,7 @@ class ItemsTest {
 
 	@Test
 	void armorHasDefenseAndDurabilityPerSlot() {
-		TestWorld.overworld();
+		ModLoader.get();
 		Object[][] pieces = {{ScpcraftFoundationModItems.SUN_ARMOR_HELMET, EquipmentSlot.HEAD, 11 * 38, 7, 4f, "sun_layer_1"},
 				{ScpcraftFoundationModItems.SUN_ARMOR_LEGGINGS, EquipmentSlot.LEGS, 15 * 38, 12, 4f, "sun_layer_2"},
 				{ScpcraftFoundationModItems.SUN_ARMOR_BOOTS, EquipmentSlot.FEET, 13 * 38, 8, 4f, "sun_layer_1"},
@@ -207,7 +208,7 @@ class ItemsTest {
 
 	@Test
 	void scp063IsTheCorrectToolForEveryBlock() {
-		TestWorld.overworld();
+		ModLoader.get();
 		Item scp063 = ScpcraftFoundationModItems.SCP_063;
 		assertEquals(200, scp063.m_41462_());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

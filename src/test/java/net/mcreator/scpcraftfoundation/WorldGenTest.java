@@ -53,10 +53,10 @@ class WorldGenTest {
 	void everyConfiguredFeatureSitsInEveryBiomeAtItsStage() {
 		ModLoader loader = ModLoader.get();
 		assertEquals(2, loader.biomes.size());
-		for (BiomeGenerationSettingsBuilder biome : loader.biomes.values()) {
+		for (BiomeGenerationSettingsBuilder generation : loader.biomes.values()) {
 			Map<ConfiguredFeature<?, ?>, GenerationStep.Decoration> stages = new HashMap<>();
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-				biome.getFeatures(stage).stream().map(Supplier::get).forEach(feature -> stages.put(feature, stage));
+				generation.getFeatures(stage).stream().map(Supplier::get).forEach(feature -> stages.put(feature, stage));
 			assertEquals(16, stages.size());
 			assertEquals(GenerationStep.Decoration.UNDERGROUND_ORES, stages.get(SunOreFeature.CONFIGURED_FEATURE));
 			assertEquals(GenerationStep.Decoration.UNDERGROUND_ORES, stages.get(UltraSunOreFeature.CONFIGURED_FEATURE));
